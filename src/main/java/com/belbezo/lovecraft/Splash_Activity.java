@@ -65,6 +65,10 @@ public class Splash_Activity extends Activity
 	                } catch (Exception err) {
 	                    err.toString();
 	                } finally {
+	                    // A rotation recreates the splash, whose own thread hands on instead.
+	                    if (isChangingConfigurations()) {
+	                        return;
+	                    }
 	                    // Run next Activity
 	                    intent = new Intent(getApplicationContext(), Category_Activity.class);
 	                    // Inside finally, so the next screen opens even if the sleep is
