@@ -41,7 +41,7 @@ public class Splash_Activity extends Activity
 	        tracker.setScreenName("Lovecraft/Splash");
 	        tracker.send(new HitBuilders.ScreenViewBuilder().build());
 	        
-	        WebView webView = (WebView) findViewById(R.id.webView1);
+	        WebView webView = findViewById(R.id.webView1);
 	        WebSettings webSetting = webView.getSettings();
 	        webView.setBackgroundColor(Color.BLACK);
 	        webSetting.setDefaultTextEncodingName("UTF-8");
