@@ -35,9 +35,9 @@ public class Splash_Activity extends Activity
 	        setContentView(R.layout.splash_activity);
 	        
 	        GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-	        // The tracker ID is produced by a_2.b at runtime; one screen view is sent per
+	        // The tracker ID is produced by HiddenString.read at runtime; one screen view is sent per
 	        // onCreate.
-	        tracker = analytics.newTracker(a_2.b("H4sIAAAAAAAAAAt11DUyNjUxMjLSNQcAasPmIgwAAAA="));
+	        tracker = analytics.newTracker(HiddenString.read("H4sIAAAAAAAAAAt11DUyNjUxMjLSNQcAasPmIgwAAAA="));
 	        tracker.setScreenName("Lovecraft/Splash");
 	        tracker.send(new HitBuilders.ScreenViewBuilder().build());
 	        

@@ -58,7 +58,7 @@ public class Splash_ActivityTest {
     public void sendsTheSplashScreenView() throws Exception {
         launch();
 
-        String trackerId = a_2.b("H4sIAAAAAAAAAAt11DUyNjUxMjLSNQcAasPmIgwAAAA=");
+        String trackerId = HiddenString.read("H4sIAAAAAAAAAAt11DUyNjUxMjLSNQcAasPmIgwAAAA=");
         long hits = 0;
         // Analytics logs the dry-run hit from its own thread: wait up to ten seconds for it.
         for (int i = 0; i < 200 && hits == 0; i++) {
